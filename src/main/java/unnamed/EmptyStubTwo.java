@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods; only the type itself is present.
+ */
+public class EmptyStubTwo
+{
+}
