@@ -19,7 +19,7 @@ public class GameAct extends Cocos2dxActivity {
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         // Every touch reaches DetectTouchUtils before normal dispatch, so it is recorded whether
         // or not a view consumes it.
-        DetectTouchUtils.activityOnTouch("org.coco2dx", motionEvent);
+        DetectTouchUtils.activityOnTouch("org.cocos2dx", motionEvent);
         return super.dispatchTouchEvent(motionEvent);
     }
 }

@@ -65,7 +65,7 @@ public class GameAppTest {
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             assertTrue(game.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 2, 0)));
         }
-        assertEquals(List.of("org.coco2dx ACTION_DOWN 1.0,2.0", "org.coco2dx ACTION_UP 1.0,2.0"),
+        assertEquals(List.of("org.cocos2dx ACTION_DOWN 1.0,2.0", "org.cocos2dx ACTION_UP 1.0,2.0"),
                 ShadowLog.getLogsForTag("SafeDK").stream().map(item -> item.msg).toList());
     }
 }
