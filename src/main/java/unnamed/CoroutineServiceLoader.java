@@ -12,7 +12,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 /** Creates the Android coroutine services directly instead of looking them up. */
 public final class CoroutineServiceLoader {
     /** Returns an iterator over the Android main dispatcher factory. */
-    public static Iterator loadDispatcherFactories() {
+    public static Iterator<MainDispatcherFactory> loadDispatcherFactories() {
         // The iterator yields exactly one factory and comes from a fixed-size list, so removal is
         // unsupported.
         try {
@@ -25,7 +25,7 @@ public final class CoroutineServiceLoader {
     }
 
     /** Returns an iterator over the Android exception pre-handler. */
-    public static Iterator loadExceptionHandlers() {
+    public static Iterator<CoroutineExceptionHandler> loadExceptionHandlers() {
         // The iterator yields exactly one handler and comes from a fixed-size list.
         try {
             return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();

@@ -13,7 +13,6 @@ import com.common.common.UserApp;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
-import kotlinx.coroutines.internal.MainDispatcherFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +24,7 @@ public class GameAppTest {
     @Test
     public void coroutineServicesRunOnMainLooper() {
         boolean[] ran = new boolean[1];
-        ((MainDispatcherFactory) CoroutineServiceLoader.loadDispatcherFactories().next()).createDispatcher(List.of())
+        CoroutineServiceLoader.loadDispatcherFactories().next().createDispatcher(List.of())
                 .dispatch(EmptyCoroutineContext.INSTANCE, () -> ran[0] = true);
         assertFalse(ran[0]);
         shadowOf(getMainLooper()).idle();
